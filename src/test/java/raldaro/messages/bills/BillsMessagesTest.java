@@ -51,6 +51,7 @@ class BillsMessagesTest {
 
         BillsQueueRequest parsed = JSON.parseObject(json, BillsQueueRequest.class);
         assertEquals(time(), parsed.getBillsTime());
+        assertEquals(2, parsed.getBillsOrder().size());
         assertEquals(BillsQueueOrderRequest.class, parsed.getBillsOrder().get(1).getClass());
         assertEquals(2, parsed.getBillsInvoices().size());
         BillsQueueInvoiceItemRequest line = parsed.getBillsInvoices().get(0).getBillsQueueInvoiceItems().get(0);
